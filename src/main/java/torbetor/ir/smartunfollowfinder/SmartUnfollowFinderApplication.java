@@ -19,10 +19,11 @@ import torbetor.ir.smartunfollowfinder.model.data.ApiInterface;
 import torbetor.ir.smartunfollowfinder.ui.util.FontCache;
 import torbetor.ir.smartunfollowfinder.work.AdWorker;
 
-import unnamed.AndroidInjector;
-import unnamed.DispatchingAndroidInjector;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasActivityInjector;
+
 import unnamed.ExistingPeriodicWorkPolicy;
-import unnamed.HasActivityInjector;
 import unnamed.KitInitializer;
 import unnamed.PeriodicWorkRequest;
 import unnamed.StringDecoder;

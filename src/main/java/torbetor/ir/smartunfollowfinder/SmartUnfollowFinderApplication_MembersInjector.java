@@ -5,9 +5,10 @@ import android.app.Activity;
 import torbetor.ir.smartunfollowfinder.database.AppDatabase;
 import torbetor.ir.smartunfollowfinder.model.data.ApiInterface;
 
-import unnamed.DispatchingAndroidInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
 
 /**
  * Assigns the application's package-private fields directly, which is why those fields must not

@@ -1,0 +1,12 @@
+package torbetor.ir.smartunfollowfinder.work;
+
+import unnamed.Worker;
+
+/**
+ * The periodic job that the application schedules at start-up.
+ */
+public class AdWorker extends Worker {
+    @Override
+    public void doWork() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Part of the stand-in for the periodic work scheduler: what to do with work already queued under
+ * the same name. REPLACE cancels it and queues the new request.
+ */
+public enum ExistingPeriodicWorkPolicy {
+    REPLACE
+}

@@ -60,9 +60,6 @@ public class NavLayoutBinding extends android.databinding.ViewDataBinding  {
     public void setModel(torbetor.ir.smartunfollowfinder.ui.main.MainViewModel Model) {
         this.mModel = Model;
     }
-    public torbetor.ir.smartunfollowfinder.ui.main.MainViewModel getModel() {
-        return mModel;
-    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {

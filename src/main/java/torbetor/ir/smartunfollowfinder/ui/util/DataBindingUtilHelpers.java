@@ -1,6 +1,5 @@
 package torbetor.ir.smartunfollowfinder.ui.util;
 
-import android.databinding.BindingAdapter;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.widget.ImageView;
@@ -13,13 +12,11 @@ import com.squareup.picasso.Picasso;
  */
 public class DataBindingUtilHelpers {
 
-    @BindingAdapter("font")
     public static void setFont(TextView view, String fontName) {
         view.setTypeface(FontCache.getInstance(view.getContext()).get(fontName));
     }
 
     /** Shows the placeholder, then loads the image at url into the view when there is one. */
-    @BindingAdapter({"placeHolder", "imageUrl"})
     public static void setPlaceHolderNo(ImageView view, Drawable placeHolder, String url) {
         view.setImageDrawable(placeHolder);
         if (!TextUtils.isEmpty(url)) {

@@ -5,6 +5,10 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+
 import co.ronash.pushe.Pushe;
 
 import com.crashlytics.android.Crashlytics;
@@ -23,11 +27,8 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasActivityInjector;
 
-import unnamed.ExistingPeriodicWorkPolicy;
 import unnamed.KitInitializer;
-import unnamed.PeriodicWorkRequest;
 import unnamed.StringDecoder;
-import unnamed.WorkScheduler;
 
 /**
  * Builds the injection graph at startup and copies injected objects into static fields for code
@@ -78,7 +79,7 @@ public class SmartUnfollowFinderApplication extends Application implements HasAc
                 .build();
         // REPLACE swaps any work already queued under this name for the new request, so a changed
         // interval applies on the next start.
-        WorkScheduler.getInstance().enqueueUniquePeriodicWork(StringDecoder.decode(120), ExistingPeriodicWorkPolicy.REPLACE, wr);
+        WorkManager.getInstance().enqueueUniquePeriodicWork(StringDecoder.decode(120), ExistingPeriodicWorkPolicy.REPLACE, wr);
         KitInitializer.initialize(this, new Crashlytics());
         // Fonts are added here so they exist before any activity is created.
         FontCache.getInstance(this).addFont(StringDecoder.decode(121), StringDecoder.decode(122));

@@ -1,6 +1,6 @@
 package torbetor.ir.smartunfollowfinder.work;
 
-import unnamed.Worker;
+import androidx.work.Worker;
 
 /**
  * The periodic job that the application schedules at start-up.

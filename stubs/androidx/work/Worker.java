@@ -1,7 +1,7 @@
-package unnamed;
+package androidx.work;
 
 /**
- * Part of the stand-in for the periodic work scheduler: the base type of a job that WorkScheduler
+ * Part of the stand-in for the work manager: the base type of a job that WorkManager
  * creates through its public no-argument constructor and runs.
  */
 public abstract class Worker {

@@ -1,4 +1,4 @@
-package unnamed;
+package androidx.work;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -7,22 +7,22 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-in for the periodic work scheduler, whose support-era package is not served. Work queued
- * under a name runs its request's worker on the main looper once every interval, the first time
- * one interval after it is queued.
+ * Stand-in for the work manager, whose support-era artifact (android.arch.work) is not served.
+ * Work queued under a name runs its request's worker on the main looper once every interval, the
+ * first time one interval after it is queued.
  */
-public final class WorkScheduler {
-    private static WorkScheduler instance;
+public final class WorkManager {
+    private static WorkManager instance;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Map<String, Runnable> queued = new HashMap<>();
 
-    private WorkScheduler() {
+    private WorkManager() {
     }
 
-    public static synchronized WorkScheduler getInstance() {
+    public static synchronized WorkManager getInstance() {
         if (instance == null) {
-            instance = new WorkScheduler();
+            instance = new WorkManager();
         }
         return instance;
     }

@@ -1,9 +1,9 @@
-package unnamed;
+package androidx.work;
 
 import java.util.concurrent.TimeUnit;
 
 /**
- * Part of the stand-in for the periodic work scheduler: which worker to run, and how often.
+ * Part of the stand-in for the work manager: which worker to run, and how often.
  */
 public final class PeriodicWorkRequest {
     final Class<? extends Worker> workerClass;

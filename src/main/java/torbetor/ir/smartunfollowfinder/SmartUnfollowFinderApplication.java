@@ -13,6 +13,8 @@ import co.ronash.pushe.Pushe;
 
 import com.crashlytics.android.Crashlytics;
 
+import io.fabric.sdk.android.Fabric;
+
 import java.util.concurrent.TimeUnit;
 
 import me.cheshmak.android.sdk.core.Cheshmak;
@@ -27,7 +29,6 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasActivityInjector;
 
-import unnamed.KitInitializer;
 import unnamed.StringDecoder;
 
 /**
@@ -80,7 +81,7 @@ public class SmartUnfollowFinderApplication extends Application implements HasAc
         // REPLACE swaps any work already queued under this name for the new request, so a changed
         // interval applies on the next start.
         WorkManager.getInstance().enqueueUniquePeriodicWork(StringDecoder.decode(120), ExistingPeriodicWorkPolicy.REPLACE, wr);
-        KitInitializer.initialize(this, new Crashlytics());
+        Fabric.with(this, new Crashlytics());
         // Fonts are added here so they exist before any activity is created.
         FontCache.getInstance(this).addFont(StringDecoder.decode(121), StringDecoder.decode(122));
         FontCache.getInstance(this).addFont(StringDecoder.decode(123), StringDecoder.decode(124));

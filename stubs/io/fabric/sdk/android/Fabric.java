@@ -1,4 +1,4 @@
-package unnamed;
+package io.fabric.sdk.android;
 
 import android.content.Context;
 
@@ -7,10 +7,10 @@ import com.crashlytics.android.Crashlytics;
 /**
  * Stand-in for the start-up of the crash-report kit, which is not served: starting it does nothing.
  */
-public final class KitInitializer {
-    private KitInitializer() {
+public final class Fabric {
+    private Fabric() {
     }
 
-    public static void initialize(Context context, Crashlytics kit) {
+    public static void with(Context context, Crashlytics kit) {
     }
 }

@@ -71,7 +71,7 @@ public class SmartUnfollowFinderApplication extends Application implements HasAc
         Cheshmak.with(getApplicationContext());
         Cheshmak.initTracker(StringDecoder.decode(117));
 
-        SharedPreferences pref = getSharedPreferences(StringDecoder.decode(118), 0);
+        SharedPreferences pref = getSharedPreferences(StringDecoder.decode(118), MODE_PRIVATE);
         // Falls back to 30 minutes when no interval has been stored.
         int minutes = pref.getInt(StringDecoder.decode(119), 30);
         

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 import android.os.SystemClock;
 
@@ -42,7 +43,7 @@ public class SmartUnfollowFinderApplicationTest {
         mainLooper.idleFor(Duration.ofMinutes(30));
         assertEquals(30, minutesToNextTask(mainLooper));
 
-        app.getSharedPreferences(StringDecoder.decode(118), 0).edit()
+        app.getSharedPreferences(StringDecoder.decode(118), Context.MODE_PRIVATE).edit()
                 .putInt(StringDecoder.decode(119), 45).commit();
         app.onCreate();
         // Nothing is left 30 minutes out: the earlier work was replaced.
